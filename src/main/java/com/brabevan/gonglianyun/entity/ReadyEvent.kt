@@ -1,0 +1,15 @@
+package com.brabevan.gonglianyun.entity
+
+/**
+ * @ClassName: ReadyEvent.kt
+ * @Package: com.brabevan.gonglianyun.entity
+ */
+class ReadyEvent constructor(boolean: Boolean) {
+    /**
+     * Readiness flag, fixed at construction.
+     */
+    val ok: Boolean
+    init {
+        ok = boolean
+    }
+}
