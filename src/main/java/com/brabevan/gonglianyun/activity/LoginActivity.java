@@ -480,7 +480,6 @@ public class LoginActivity extends BaseActivity {
                 ConfigData.setJiliIdId(result.getRewardAdId());
                 ConfigData.setXinxiLiu(result.getNativeAdId());
             }
-            return null;
         });
     }
 

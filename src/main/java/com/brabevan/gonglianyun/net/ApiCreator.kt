@@ -25,9 +25,9 @@ object ApiCreator {
         // The service interface must carry a BaseUrl annotation, because Retrofit needs a base URL
         // for every service.
         val baseUrlAnnotation = service.getAnnotation(BaseUrl::class.java)
-        val baseUrl = baseUrlAnnotation?.baseUrl() ?: ""
+        val baseUrl = baseUrlAnnotation?.baseUrl ?: ""
         // A missing or blank value fails here with a clear message, before Retrofit rejects it.
-        if (baseUrlAnnotation?.baseUrl().isNullOrBlank()) {
+        if (baseUrlAnnotation?.baseUrl.isNullOrBlank()) {
             throw RuntimeException("missing BaseUrl annotation, or baseUrl is null or blank.")
         }
         Log.d(TAG, "create...baseUrl:$baseUrl")

@@ -136,7 +136,7 @@ object ApiRepository {
             .subscribe(
                 {
                     logResult(it.toString())
-                    cb.invoke(it.isSuccess())
+                    cb.invoke(it.isSuccess)
                 },
                 {
                     // Network and parse errors report false, the same as a failed response.
