@@ -1,0 +1,45 @@
+package com.brabevan.gonglianyun.manager;
+
+import com.brabevan.gonglianyun.config.ConfigData;
+import com.brabevan.gonglianyun.util.MyApplication;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import java.util.UUID;
+
+/**
+ * WeChat sign-in entry: sends the auth request; WeChat answers in wxapi.WXEntryActivity.
+ */
+public class WxManager {
+    private static final WxManager INSTANCE = new WxManager();
+
+    private IWXAPI api;
+    private String apiAppId;
+
+    private WxManager() {
+    }
+
+    public static WxManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** The API handle for the current app id, registered with it. */
+    public synchronized IWXAPI getApi() {
+        String appId = ConfigData.getAppId();
+        if (api == null || (appId != null && !appId.equals(apiAppId))) {
+            api = WXAPIFactory.createWXAPI(MyApplication.getContext(), appId, true);
+            api.registerApp(appId);
+            apiAppId = appId;
+        }
+        return api;
+    }
+
+    /** Asks WeChat for a one-time auth code (scope snsapi_userinfo). */
+    public void authLogin() {
+        SendAuth.Req req = new SendAuth.Req();
+        req.scope = "snsapi_userinfo";
+        req.state = "login_" + UUID.randomUUID().toString().replace("-", "");
+        getApi().sendReq(req);
+    }
+}
