@@ -1,0 +1,75 @@
+package com.brabevan.gonglianyun;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Looper;
+
+import com.brabevan.gonglianyun.activity.ChooseWordDBActivity;
+import com.brabevan.gonglianyun.activity.LoginActivity;
+import com.brabevan.gonglianyun.activity.WelcomeActivity;
+import com.brabevan.gonglianyun.util.MyApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/** Jobs 1, 3 and 6: start, the agreement box, leaving. No server answers here. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void launcherWaitsThreeSecondsForTheAdSdkThenWelcomeOpensLogin() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Activity splash = AppDriver.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
+        assertNull(AppDriver.nextStartedActivity());
+        assertTrue(AppDriver.launchToLogin().get() instanceof LoginActivity);
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void launcherMovesOnAtOnceWhenTheAdSdkIsReady() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        MyApplication.getContext().isAdSdkReady.setValue(true);
+        AppDriver.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        assertEquals(WelcomeActivity.class.getName(), AppDriver.nextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void loginIsRefusedUntilTheAgreementIsTicked() throws Exception {
+        Activity login = AppDriver.launchToLogin().get();
+        login.findViewById(R.id.card_sina_login).performClick();
+        assertEquals("请阅读并勾选同意《用户协议》和《隐私政策》以继续登录。", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(AppDriver.nextStartedActivity());
+    }
+
+    @Test
+    public void confirmingBackClosesEveryTrackedScreen() throws Exception {
+        Activity other = Robolectric.buildActivity(ChooseWordDBActivity.class).setup().get();
+        Activity login = AppDriver.launchToLogin().get();
+        login.onBackPressed();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!login.isFinishing() && !other.isFinishing());
+        login.onBackPressed();
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(login.isFinishing());
+        assertTrue(other.isFinishing());
+    }
+}
