@@ -14,9 +14,6 @@ import java.util.UUID;
 public class WxManager {
     private static final WxManager INSTANCE = new WxManager();
 
-    private IWXAPI api;
-    private String apiAppId;
-
     private WxManager() {
     }
 
@@ -24,14 +21,11 @@ public class WxManager {
         return INSTANCE;
     }
 
-    /** The API handle for the current app id, registered with it. */
-    public synchronized IWXAPI getApi() {
+    /** An API handle for the app's WeChat app id, registered with it. */
+    public IWXAPI getApi() {
         String appId = ConfigData.getAppId();
-        if (api == null || (appId != null && !appId.equals(apiAppId))) {
-            api = WXAPIFactory.createWXAPI(MyApplication.getContext(), appId, true);
-            api.registerApp(appId);
-            apiAppId = appId;
-        }
+        IWXAPI api = WXAPIFactory.createWXAPI(MyApplication.getContext(), appId, true);
+        api.registerApp(appId);
         return api;
     }
 
