@@ -50,7 +50,7 @@ android_merged_assets=$root/$assets
 android_custom_package=com.brabevan.gonglianyun
 PROPS
 
-# The stand-in servers answer for these names on this machine (see stubs/server).
+# The stand-in servers answer for these names on this machine (see stubs/host).
 standin=$target/standin
 mkdir -p "$standin"
 echo "127.0.0.1 localhost api.service.example api.weixin.qq.com" > "$standin/hosts"
