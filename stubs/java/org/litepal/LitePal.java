@@ -85,15 +85,6 @@ public final class LitePal {
                     .append(" (id INTEGER PRIMARY KEY AUTOINCREMENT");
             for (Field f : columns(modelClass)) sql.append(", ").append(quote(f.getName())).append(' ').append(type(f));
             db.execSQL(sql.append(')').toString());
-            Set<String> existing = new HashSet<>();
-            try (Cursor c = db.rawQuery("PRAGMA table_info(" + quote(table) + ")", null)) {
-                while (c.moveToNext()) existing.add(c.getString(c.getColumnIndexOrThrow("name")).toLowerCase());
-            }
-            for (Field f : columns(modelClass)) { // a model that gained fields since the table was made
-                if (!existing.contains(f.getName().toLowerCase())) {
-                    db.execSQL("ALTER TABLE " + quote(table) + " ADD COLUMN " + quote(f.getName()) + " " + type(f));
-                }
-            }
         }
         return db;
     }
@@ -123,7 +114,7 @@ public final class LitePal {
 
     static String type(Field f) {
         Class<?> t = f.getType();
-        if (t == int.class || t == long.class || t == boolean.class || t == short.class || t == byte.class
+        if (t == int.class || t == long.class || t == boolean.class
                 || t == Integer.class || t == Long.class || t == Boolean.class) return "INTEGER";
         if (t == float.class || t == double.class || t == Float.class || t == Double.class) return "REAL";
         if (t == String.class) return "TEXT";
@@ -138,8 +129,6 @@ public final class LitePal {
             if (!t.isPrimitive()) f.set(row, null);
         } else if (t == int.class || t == Integer.class) f.set(row, c.getInt(i));
         else if (t == long.class || t == Long.class) f.set(row, c.getLong(i));
-        else if (t == short.class) f.set(row, c.getShort(i));
-        else if (t == byte.class) f.set(row, (byte) c.getInt(i));
         else if (t == boolean.class || t == Boolean.class) f.set(row, c.getInt(i) != 0);
         else if (t == float.class || t == Float.class) f.set(row, c.getFloat(i));
         else if (t == double.class || t == Double.class) f.set(row, c.getDouble(i));

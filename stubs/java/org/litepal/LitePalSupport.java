@@ -14,10 +14,6 @@ public class LitePalSupport {
     /** The row's id (column "id"); 0 until the model is first saved or when built by hand. */
     long id;
 
-    public long getBaseObjId() {
-        return id;
-    }
-
     /** Inserts the row when new, otherwise updates it by id; true on success. */
     public boolean save() {
         try {

@@ -12,40 +12,20 @@ public class User extends LitePalSupport {
     private int userMoney;
     private int userWordNumber;
 
-    public String getUserName() {
-        return userName;
-    }
-
     public void setUserName(String userName) {
         this.userName = userName;
-    }
-
-    public String getUserProfile() {
-        return userProfile;
     }
 
     public void setUserProfile(String userProfile) {
         this.userProfile = userProfile;
     }
 
-    public int getUserId() {
-        return userId;
-    }
-
     public void setUserId(int userId) {
         this.userId = userId;
     }
 
-    public int getUserMoney() {
-        return userMoney;
-    }
-
     public void setUserMoney(int userMoney) {
         this.userMoney = userMoney;
-    }
-
-    public int getUserWordNumber() {
-        return userWordNumber;
     }
 
     public void setUserWordNumber(int userWordNumber) {

@@ -10,16 +10,8 @@ public class UserConfig extends LitePalSupport {
     private int userId;
     private int currentBookId;
 
-    public int getUserId() {
-        return userId;
-    }
-
     public void setUserId(int userId) {
         this.userId = userId;
-    }
-
-    public int getCurrentBookId() {
-        return currentBookId;
     }
 
     public void setCurrentBookId(int currentBookId) {
