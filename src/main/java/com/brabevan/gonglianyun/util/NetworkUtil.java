@@ -1,6 +1,5 @@
 package com.brabevan.gonglianyun.util;
 
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.os.Handler;
@@ -24,33 +23,25 @@ public class NetworkUtil {
 
     /** GETs url and sends the body as string "result" in the message's data. */
     public static void sendWxAPI(Handler handler, String url, int what) {
-        new Thread(() -> {
-            try {
-                String body = new String(get(url), StandardCharsets.UTF_8);
-                Message msg = handler.obtainMessage(what);
-                Bundle data = new Bundle();
-                data.putString("result", body);
-                msg.setData(data);
-                handler.sendMessage(msg);
-            } catch (IOException e) {
-                Log.e(TAG, "GET " + url + " failed", e);
-            }
-        }).start();
+        request(handler, url, what, false);
     }
 
-    /** GETs url and sends the decoded Bitmap as the message's obj (and parcelable "result"). */
+    /** GETs url and sends the decoded Bitmap as parcelable "result" in the message's data. */
     public static void getImage(Handler handler, String url, int what) {
+        request(handler, url, what, true);
+    }
+
+    private static void request(Handler handler, String url, int what, boolean image) {
         new Thread(() -> {
             try {
-                byte[] bytes = get(url);
-                Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-                if (bitmap == null) {
-                    Log.e(TAG, "not an image: " + url);
-                    return;
-                }
-                Message msg = handler.obtainMessage(what, bitmap);
+                byte[] body = get(url);
                 Bundle data = new Bundle();
-                data.putParcelable("result", bitmap);
+                if (image) {
+                    data.putParcelable("result", BitmapFactory.decodeByteArray(body, 0, body.length));
+                } else {
+                    data.putString("result", new String(body, StandardCharsets.UTF_8));
+                }
+                Message msg = handler.obtainMessage(what);
                 msg.setData(data);
                 handler.sendMessage(msg);
             } catch (IOException e) {

@@ -19,7 +19,6 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -94,7 +93,7 @@ public final class WXAPIFactory {
                 if (in == null) {
                     throw new IOException("HTTP " + status);
                 }
-                JSONObject json = new JSONObject(readAll(in));
+                JSONObject json = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
                 int errcode = json.optInt("errcode", 0);
                 if (errcode == 0 && json.has("code")) {
                     answer.putExtra(EXTRA_ERR_CODE, BaseResp.ErrCode.ERR_OK);
@@ -144,18 +143,6 @@ public final class WXAPIFactory {
 
         private static String enc(String s) throws IOException {
             return URLEncoder.encode(s == null ? "" : s, "UTF-8");
-        }
-
-        private static String readAll(InputStream in) throws IOException {
-            try (InputStream is = in) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buf = new byte[4096];
-                int n;
-                while ((n = is.read(buf)) != -1) {
-                    out.write(buf, 0, n);
-                }
-                return new String(out.toByteArray(), StandardCharsets.UTF_8);
-            }
         }
     }
 }
