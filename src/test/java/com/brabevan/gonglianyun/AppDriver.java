@@ -56,7 +56,7 @@ final class AppDriver {
         Context app = RuntimeEnvironment.getApplication();
         open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        ActivityController<Activity> welcome = open(nextStartedActivity());
+        open(nextStartedActivity());
         ActivityController<Activity> login = open(nextStartedActivity());
         assertEquals("LoginActivity", login.get().getClass().getSimpleName());
         return login;

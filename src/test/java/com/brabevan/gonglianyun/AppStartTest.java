@@ -36,8 +36,11 @@ public class AppStartTest {
         Activity splash = AppDriver.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
         assertNull(AppDriver.nextStartedActivity());
-        assertTrue(AppDriver.launchToLogin().get() instanceof LoginActivity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(splash.isFinishing());
+        Activity welcome = AppDriver.open(AppDriver.nextStartedActivity()).get();
+        assertTrue(welcome instanceof WelcomeActivity);
+        assertEquals(LoginActivity.class.getName(), AppDriver.nextStartedActivity().getComponent().getClassName());
     }
 
     @Test
