@@ -32,7 +32,7 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class WeChatLoginTest {
 
-    private static final String NICKNAME = "WeChat Reader";
+    private static final String NICKNAME = "微信用户";
 
     @BeforeClass
     public static void startServer() throws Exception {

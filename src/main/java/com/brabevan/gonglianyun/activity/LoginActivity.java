@@ -446,7 +446,8 @@ public class LoginActivity extends BaseActivity {
                 }
                 // Takes the first charset whose encode/decode round trip gives back the same
                 // string. ISO-8859-1 maps unencodable characters to '?', so it matches only text
-                // it can hold; GB2312 is tried first and wins for most Chinese nicknames.
+                // it can hold; the text arrives one char per byte, so ISO-8859-1 matches a
+                // UTF-8 nickname.
                 if (str.equals(new String(str.getBytes(agees[i]), agees[i]))) {
                     return agees[i];
                 }

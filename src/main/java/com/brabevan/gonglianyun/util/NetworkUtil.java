@@ -21,7 +21,7 @@ import java.nio.charset.StandardCharsets;
 public class NetworkUtil {
     private static final String TAG = "NetworkUtil";
 
-    /** GETs url and sends the body as string "result" in the message's data. */
+    /** GETs url and sends the body as ISO-8859-1 string "result" in the message's data. */
     public static void sendWxAPI(Handler handler, String url, int what) {
         request(handler, url, what, false);
     }
@@ -39,7 +39,8 @@ public class NetworkUtil {
                 if (image) {
                     data.putParcelable("result", BitmapFactory.decodeByteArray(body, 0, body.length));
                 } else {
-                    data.putString("result", new String(body, StandardCharsets.UTF_8));
+                    // One char per byte: the caller re-decodes the text as UTF-8.
+                    data.putString("result", new String(body, StandardCharsets.ISO_8859_1));
                 }
                 Message msg = handler.obtainMessage(what);
                 msg.setData(data);
