@@ -23,6 +23,9 @@ import com.brabevan.gonglianyun.util.MyApplication
 class SplashActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivitySplashBinding
+    // Bound to the main looper, so the timeout runnable runs on the UI thread, where starting
+    // an activity is allowed.
+    private val handler= Handler(Looper.getMainLooper())
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         window.setFlags(
@@ -34,12 +37,10 @@ class SplashActivity : AppCompatActivity() {
         // Passing 0 for both animations makes the splash appear without a transition.
         overridePendingTransition(0,0)
         binding = ActivitySplashBinding.inflate(layoutInflater)
+        setContentView(binding.root)
 
 
 
-        // Bound to the main looper, so the timeout runnable runs on the UI thread, where starting
-        // an activity is allowed.
-        val handler= Handler(Looper.getMainLooper())
         val runnable =Runnable {
             var intent = Intent(this,WelcomeActivity::class.java)
             intent.action = Intent.ACTION_VIEW
@@ -80,6 +81,8 @@ class SplashActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        // A splash left before the timeout must not open the welcome screen afterwards.
+        handler.removeCallbacksAndMessages(null)
 
     }
 

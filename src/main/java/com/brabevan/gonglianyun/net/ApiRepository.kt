@@ -125,6 +125,8 @@ object ApiRepository {
                         },
                         {
                             it.printStackTrace()
+                            // A failed result: no code, every other field empty.
+                            callBack.callBack(BasicParamResult(-1, 0, "", "", "", "", "", 0, "", "", "", "", "", "", 0))
                         }
                 ).addTo("global_disposables")
 
@@ -157,6 +159,8 @@ object ApiRepository {
                 },
                 {
                     it.printStackTrace()
+                    // Network and parse errors report a failed result, as getSmsCode does.
+                    callBack.callBack(Result(-1, it.message, ""))
                 }
             ).addTo("global_disposables")
 
@@ -172,6 +176,8 @@ object ApiRepository {
                 },
                 {
                     it.printStackTrace()
+                    // Network and parse errors report a failed result, as getSmsCode does.
+                    callBack.callBack(Result(-1, it.message, ""))
                 }
             ).addTo("global_disposables")
     }
