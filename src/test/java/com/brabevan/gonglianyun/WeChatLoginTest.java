@@ -32,7 +32,8 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class WeChatLoginTest {
 
-    private static final String NICKNAME = "微信用户";
+    // Its UTF-8 bytes, read one char per byte, are text that GB2312 can hold as well.
+    private static final String NICKNAME = "谨";
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -84,6 +85,16 @@ public class WeChatLoginTest {
         StandInServer.expireAccessTokens();
         assertLoggedIn(login, answer);
         assertEquals(refreshes + 1, StandInServer.requestCount("/sns/oauth2/refresh_token"));
+    }
+
+    @Test
+    public void anAnswerWithoutCodeStillLogsIn() throws Exception {
+        ActivityController<Activity> login = AppDriver.launchToLogin();
+        Intent answer = tapLoginAndGetWeChatsAnswer(login);
+        answer.removeExtra("code");
+        login.newIntent(answer);
+        idleUntil(() -> login.get().isFinishing());
+        assertEquals(ChooseWordDBActivity.class.getName(), AppDriver.nextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -192,10 +192,11 @@ public class LoginActivity extends BaseActivity {
 
 
     /**
-     * Each call replaces timer without cancelling an existing one, so pressing send twice leaves
-     * the first timer still updating the same view.
+     * Each call cancels an existing timer before replacing it, so only the newest one updates the
+     * view.
      */
     public void startCountdown(TextView textView) {
+        stopCountdown();
         // 60000 ms in 1000 ms ticks shows 59s down to 0s or so; integer division drops the partial
         // second.
         timer = new CountDownTimer(60000, 1000) {
@@ -358,6 +359,7 @@ public class LoginActivity extends BaseActivity {
                         }
                     } catch (JSONException e) {
                         Log.e(TAG, e.getMessage());
+                        handler.sendEmptyMessage(FAILED);
                     }
                     break;
                 case handler_key.REFRESH_TOKEN:
@@ -375,6 +377,7 @@ public class LoginActivity extends BaseActivity {
                                 handler_key.GET_INFO);
                     } catch (JSONException e) {
                         Log.e(TAG, e.getMessage());
+                        handler.sendEmptyMessage(FAILED);
                     }
                     break;
                 case handler_key.GET_INFO:
@@ -384,8 +387,8 @@ public class LoginActivity extends BaseActivity {
                         NetworkUtil.getImage(handler, headImgUrl, handler_key.GET_IMAGE);
                         String code = getcode(reader.getString("nickname"));
                         // Re-encodes the nickname with the detected charset and decodes it as
-                        // UTF-8; when the detected charset is UTF-8 itself this gives back the
-                        // same text.
+                        // UTF-8; the text arrives one char per byte, so the charset found is
+                        // ISO-8859-1 and this gives back the UTF-8 nickname.
                         str = new String(reader.getString("nickname").getBytes(code), "utf-8");
                         String gender = reader.getString("sex");
                         String province = reader.getString("province");
@@ -401,8 +404,10 @@ public class LoginActivity extends BaseActivity {
                         handler.sendMessage(msg);
                     } catch (JSONException e) {
                         Log.e(TAG, e.getMessage());
+                        handler.sendEmptyMessage(FAILED);
                     } catch (UnsupportedEncodingException e) {
                         Log.e(TAG, e.getMessage());
+                        handler.sendEmptyMessage(FAILED);
                     }
                     break;
                 case handler_key.GET_IMAGE:
@@ -413,10 +418,9 @@ public class LoginActivity extends BaseActivity {
                     ConfigData.setUserName(name);
                     ConfigData.setIsLogged(true);
                     EventBus.getDefault().post(new LoginEvent(true));
-                    // code is set only in getUserInfo from the WeChat callback intent; in WEXIN
-                    // mode a SUCCESS that arrives before any such intent leaves it null, and
-                    // isEmpty() then throws.
-                    if (loginType == LoginType.WEXIN && !code.isEmpty()){
+                    // code is set only in getUserInfo from the WeChat callback intent; without
+                    // one it is null and the WeChat server login is skipped.
+                    if (loginType == LoginType.WEXIN && code != null && !code.isEmpty()){
                         String token = ConfigData.getHsToken();
                         ApiRepository.INSTANCE.loginByWeChat(code, token, result->{
                         });
@@ -434,20 +438,20 @@ public class LoginActivity extends BaseActivity {
     };
 
     private String getcode(String str) {
-        String[] agees = new String[]{"GB2312", "ISO-8859-1", "UTF-8", "GBK", "Big5", "UTF-16LE", "Shift_JIS", "EUC-JP"};
+        String[] agees = new String[]{"ISO-8859-1", "GB2312", "UTF-8", "GBK", "Big5", "UTF-16LE", "Shift_JIS", "EUC-JP"};
         int i = 0;
         while (true) {
             try {
                 if (i >= agees.length) {
                     // Empty result means no listed charset round-tripped; getBytes("") in the
-                    // caller then throws UnsupportedEncodingException, which is caught and logged,
-                    // and no SUCCESS is sent.
+                    // caller then throws UnsupportedEncodingException, which is caught, logged
+                    // and reported as FAILED.
                     return "";
                 }
                 // Takes the first charset whose encode/decode round trip gives back the same
                 // string. ISO-8859-1 maps unencodable characters to '?', so it matches only text
-                // it can hold; the text arrives one char per byte, so ISO-8859-1 matches a
-                // UTF-8 nickname.
+                // it can hold; the text arrives one char per byte, so ISO-8859-1, tried first,
+                // matches a UTF-8 nickname even where GB2312 could hold the same chars.
                 if (str.equals(new String(str.getBytes(agees[i]), agees[i]))) {
                     return agees[i];
                 }
