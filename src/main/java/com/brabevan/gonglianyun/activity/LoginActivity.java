@@ -282,7 +282,7 @@ public class LoginActivity extends BaseActivity {
     private void initSinaLogin() {
         // Lookup with userId 1 makes this idempotent: rows are created only on first login, and
         // repeat logins keep existing balance and book choice.
-        List<User> userList = LitePal.where("userId = ?","1"+"").find(User.class);
+        List<User> userList = LitePal.where("userId = ?","1").find(User.class);
         if (userList.isEmpty()) {
             User user = new User();
             user.setUserName("Admin");
@@ -292,7 +292,7 @@ public class LoginActivity extends BaseActivity {
             user.setUserWordNumber(0);
             user.save();
         }
-        List<UserConfig> userConfigList = LitePal.where("userId = ?","1"+"").find(UserConfig.class);
+        List<UserConfig> userConfigList = LitePal.where("userId = ?","1").find(UserConfig.class);
         if (userConfigList.isEmpty()){
             UserConfig userConfig = new UserConfig();
             userConfig.setUserId(1);
@@ -336,7 +336,6 @@ public class LoginActivity extends BaseActivity {
         @Override
         public void handleMessage(@NonNull Message message) {
             String str = "";
-            int what = message.what;
             Bundle bundle = message.getData();
             switch (message.what) {
                 case handler_key.CHECK_TOKEN:
@@ -385,11 +384,11 @@ public class LoginActivity extends BaseActivity {
                         JSONObject reader = new JSONObject(bundle.getString("result"));
                         String headImgUrl = reader.getString("headimgurl");
                         NetworkUtil.getImage(handler, headImgUrl, handler_key.GET_IMAGE);
-                        String code = getcode(reader.getString("nickname"));
+                        String charset = getCharset(reader.getString("nickname"));
                         // Re-encodes the nickname with the detected charset and decodes it as
                         // UTF-8; the text arrives one char per byte, so the charset found is
                         // ISO-8859-1 and this gives back the UTF-8 nickname.
-                        str = new String(reader.getString("nickname").getBytes(code), "utf-8");
+                        str = new String(reader.getString("nickname").getBytes(charset), "utf-8");
                         String gender = reader.getString("sex");
                         String province = reader.getString("province");
                         String city = reader.getString("city");
@@ -437,12 +436,12 @@ public class LoginActivity extends BaseActivity {
         }
     };
 
-    private String getcode(String str) {
-        String[] agees = new String[]{"ISO-8859-1", "GB2312", "UTF-8", "GBK", "Big5", "UTF-16LE", "Shift_JIS", "EUC-JP"};
+    private String getCharset(String str) {
+        String[] charsets = new String[]{"ISO-8859-1", "GB2312", "UTF-8", "GBK", "Big5", "UTF-16LE", "Shift_JIS", "EUC-JP"};
         int i = 0;
         while (true) {
             try {
-                if (i >= agees.length) {
+                if (i >= charsets.length) {
                     // Empty result means no listed charset round-tripped; getBytes("") in the
                     // caller then throws UnsupportedEncodingException, which is caught, logged
                     // and reported as FAILED.
@@ -452,8 +451,8 @@ public class LoginActivity extends BaseActivity {
                 // string. ISO-8859-1 maps unencodable characters to '?', so it matches only text
                 // it can hold; the text arrives one char per byte, so ISO-8859-1, tried first,
                 // matches a UTF-8 nickname even where GB2312 could hold the same chars.
-                if (str.equals(new String(str.getBytes(agees[i]), agees[i]))) {
-                    return agees[i];
+                if (str.equals(new String(str.getBytes(charsets[i]), charsets[i]))) {
+                    return charsets[i];
                 }
             } catch (Exception e) {
                 // charset not usable here; try the next one
@@ -482,7 +481,7 @@ public class LoginActivity extends BaseActivity {
                 ConfigData.setBannerId(result.getBannerId());
                 ConfigData.setChapingId(result.getInterstitialAdId());
                 ConfigData.setKaipingId(result.getSplashAdId());
-                ConfigData.setJiliIdId(result.getRewardAdId());
+                ConfigData.setJiliId(result.getRewardAdId());
                 ConfigData.setXinxiLiu(result.getNativeAdId());
             }
         });

@@ -67,7 +67,7 @@ public class ConfigData {
         putString("kaipingId", id);
     }
 
-    public static void setJiliIdId(String id) {
+    public static void setJiliId(String id) {
         putString("jiliId", id);
     }
 
