@@ -6,6 +6,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.brabevan.gonglianyun.net.entity.BasicParamResult
 import com.brabevan.gonglianyun.net.entity.Result
+import com.brabevan.gonglianyun.util.GLOBAL_DISPOSABLES
 import com.brabevan.gonglianyun.util.MyApplication
 import com.brabevan.gonglianyun.util.RxUtil
 import com.brabevan.gonglianyun.util.TToast
@@ -83,8 +84,7 @@ object ApiRepository {
                 } else {
                     Log.e(TAG, "response code is normal")
                 }
-                val newResponse = response.newBuilder()
-                return newResponse
+                return response.newBuilder()
                         .body(ResponseBody.create(response.body?.contentType(), copy ?: ""))
                         .build()
             }
@@ -128,7 +128,7 @@ object ApiRepository {
                             // A failed result: no code, every other field empty.
                             callBack.callBack(BasicParamResult(-1, 0, "", "", "", "", "", 0, "", "", "", "", "", "", 0))
                         }
-                ).addTo("global_disposables")
+                ).addTo(GLOBAL_DISPOSABLES)
 
     }
 
@@ -145,7 +145,7 @@ object ApiRepository {
                     cb.invoke(false)
                     it.printStackTrace()
                 }
-            ).addTo("global_disposables")
+            ).addTo(GLOBAL_DISPOSABLES)
 
     }
 
@@ -162,7 +162,7 @@ object ApiRepository {
                     // Network and parse errors report a failed result, as getSmsCode does.
                     callBack.callBack(Result(-1, it.message, ""))
                 }
-            ).addTo("global_disposables")
+            ).addTo(GLOBAL_DISPOSABLES)
 
     }
 
@@ -179,6 +179,6 @@ object ApiRepository {
                     // Network and parse errors report a failed result, as getSmsCode does.
                     callBack.callBack(Result(-1, it.message, ""))
                 }
-            ).addTo("global_disposables")
+            ).addTo(GLOBAL_DISPOSABLES)
     }
 }
