@@ -20,9 +20,7 @@ class RetryWithDelayFlowable(
 
     override fun apply(t: Flowable<out Throwable>): Flowable<*> {
         return t.flatMap {
-            // retryTimes starts at 0 and only grows, so the retry limit is set by maxRetries
-            // alone.
-            if ( retryTimes < 0 || retryTimes < maxRetries ) {
+            if (retryTimes < maxRetries) {
                 retryTimes++
                 Flowable.timer(delayMills, TimeUnit.MILLISECONDS)
             } else {

@@ -23,7 +23,7 @@ object RxUtil {
                 .observeOn(AndroidSchedulers.mainThread())
         }
 
-    private val FlowableSchedulerTransformer =
+    private val flowableSchedulerTransformer =
         FlowableTransformer<Any, Any> { upstream ->
             upstream
                 .subscribeOn(Schedulers.io())
@@ -38,7 +38,7 @@ object RxUtil {
     }
 
     fun <T> flowableThreadSwitch(): FlowableTransformer<T, T> {
-        return FlowableSchedulerTransformer as FlowableTransformer<T, T>
+        return flowableSchedulerTransformer as FlowableTransformer<T, T>
     }
 
     //该任务是否存在且运行中
@@ -66,7 +66,7 @@ object RxUtil {
      */
     fun dispose(disposable: Disposable?) {
         disposable
-            ?.let { it ->
+            ?.let {
                 if (!it.isDisposed) {
                     it.dispose()
                 }
