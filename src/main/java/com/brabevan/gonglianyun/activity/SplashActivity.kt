@@ -42,7 +42,7 @@ class SplashActivity : AppCompatActivity() {
 
 
         val runnable =Runnable {
-            var intent = Intent(this,WelcomeActivity::class.java)
+            val intent = Intent(this,WelcomeActivity::class.java)
             intent.action = Intent.ACTION_VIEW
             startActivity(intent)
             finish()
@@ -61,7 +61,7 @@ class SplashActivity : AppCompatActivity() {
                 // Cancelling the pending timeout keeps it from launching WelcomeActivity a second
                 // time.
                 handler.removeCallbacks(runnable)
-                var intent = Intent(this,WelcomeActivity::class.java)
+                val intent = Intent(this,WelcomeActivity::class.java)
                 intent.action = Intent.ACTION_VIEW
                 startActivity(intent)
                 finish()
@@ -69,7 +69,7 @@ class SplashActivity : AppCompatActivity() {
             } else {
                 // handle failure
                 handler.removeCallbacks(runnable)
-                var intent = Intent(this,WelcomeActivity::class.java)
+                val intent = Intent(this,WelcomeActivity::class.java)
                 intent.action = Intent.ACTION_VIEW
                 startActivity(intent)
                 finish()

@@ -4,12 +4,9 @@ package com.brabevan.gonglianyun.entity
  * @ClassName: LoginEvent.kt
  * @Package: com.brabevan.gonglianyun.entity
  */
-class LoginEvent constructor(boolean: Boolean) {
+class LoginEvent(
     /**
      * Login outcome, fixed at construction.
      */
     val success: Boolean
-    init {
-        success = boolean
-    }
-}
+)

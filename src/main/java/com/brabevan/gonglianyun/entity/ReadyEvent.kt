@@ -4,12 +4,9 @@ package com.brabevan.gonglianyun.entity
  * @ClassName: ReadyEvent.kt
  * @Package: com.brabevan.gonglianyun.entity
  */
-class ReadyEvent constructor(boolean: Boolean) {
+class ReadyEvent(
     /**
      * Readiness flag, fixed at construction.
      */
     val ok: Boolean
-    init {
-        ok = boolean
-    }
-}
+)
